@@ -1,4 +1,4 @@
-// Tetra stand-in: an item with one effect, set on it rather than read from modules.
+// Tetra stand-in: an item with one effect, set on it.
 package se.mickelus.tetra.items.modular;
 
 import net.minecraft.item.ItemStack;
